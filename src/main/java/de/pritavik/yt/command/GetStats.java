@@ -18,8 +18,7 @@ public class GetStats implements CommandExecutor {
 
     if(args.length == 0){
         double health = p.getHealth();
-        // The int food level is widened to double, so 20 prints as "20.0".
-        double foodlevel = p.getFoodLevel();
+        int foodlevel = p.getFoodLevel();
         String pname = p.getName();
         Location ploc = p.getLocation();
         double x = ploc.getX();
@@ -43,7 +42,7 @@ public class GetStats implements CommandExecutor {
         Player target = Bukkit.getPlayer(args[0]);
         if(target != null){
             double health = target.getHealth();
-            double foodlevel = target.getFoodLevel();
+            int foodlevel = target.getFoodLevel();
             String pname = target.getName();
             Location ploc = target.getLocation();
             double x = ploc.getX();
