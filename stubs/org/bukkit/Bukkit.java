@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, with a console in place of a server.
+// Stand-in for the Bukkit API and a console.
 package org.bukkit;
 
 import de.pritavik.yt.main.Main;
@@ -16,7 +16,7 @@ public class Bukkit {
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] w = in.nextLine().split(" ");
-            if (w.length > 1 && w[1].startsWith("/") && players.containsKey(w[0])) {
+            if (w.length > 1 && w[1].startsWith("/")) {
                 String label = w[1].substring(1);
                 plugin.getCommand(label).execute(players.get(w[0]), label, Arrays.copyOfRange(w, 2, w.length));
             } else if (w.length == 8) {

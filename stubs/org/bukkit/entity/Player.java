@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player made from the words NAME HEALTH FOOD X Y Z OP FLY.
+// Stand-in for the Bukkit API: a player from the words NAME HEALTH FOOD X Y Z OP FLY.
 package org.bukkit.entity;
 
 import java.util.*;

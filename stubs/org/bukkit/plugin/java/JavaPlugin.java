@@ -7,7 +7,5 @@ import org.bukkit.command.Command;
 public class JavaPlugin {
     private final Map<String, Command> commands = new HashMap<>();
 
-    public void onEnable() {}
-
     public Command getCommand(String name) { return commands.computeIfAbsent(name, n -> new Command()); }
 }
