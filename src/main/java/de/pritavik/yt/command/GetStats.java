@@ -14,6 +14,7 @@ import org.bukkit.entity.Player;
 public class GetStats implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
+    if(!(sender instanceof Player)) return false;
     Player p = (Player) sender;
 
     if(args.length == 0){
@@ -67,6 +68,6 @@ public class GetStats implements CommandExecutor {
             p.sendMessage(" §c§lPlayer not found!");
         }
     }
-        return false;
+        return args.length < 2;
     }
 }

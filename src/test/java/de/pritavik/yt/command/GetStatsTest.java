@@ -11,7 +11,6 @@ import org.junit.Test;
 public class GetStatsTest {
     static final String LINE = " §6---------- §b§lGetPlayerStats §6----------";
     final Player steve = new Player("Steve 20 18 1.5 64 -3 false false".split(" "));
-
     final Main main = new Main();
 
     Object type(String... args) {
@@ -31,8 +30,9 @@ public class GetStatsTest {
                 " §bY: §670.0", " §bZ: §6200.0", " §bIsOp: §6true", " §bCanFly: §6true", LINE), type("Alex"));
     }
 
-    @Test public void notFoundAndTwoNames() {
+    @Test public void notFoundTwoNamesAndConsole() {
         assertEquals(asList(" §c§lPlayer not found!"), type("Bob"));
         assertEquals(asList(" §c§lPlayer not found!"), type("Steve", "Alex"));
+        assertEquals(false, main.getCommand("getstats").execute(m -> {}, "", new String[0]));
     }
 }
